@@ -2,6 +2,7 @@ package lordalio.Samsung.oneui.iconpack.resemblance.with.stock.ui.wallpaper.laun
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import lordalio.Samsung.oneui.iconpack.resemblance.with.stock.ui.wallpaper.launcher.theme.R;
 
@@ -14,13 +15,13 @@ public class ShowLoadingDialog {
 
     public static void setUIToWait(Context mContext, boolean isWait) {
         if (isWait) {
-            if (mProgressDialog == null) {
+            if (mProgressDialog == null || ((ContextWrapper) mProgressDialog.getContext())
+                    .getBaseContext() != mContext) {
                 mProgressDialog = ProgressDialog.show(mContext, null, null);
                 mProgressDialog.setContentView(R.layout.circular_progress);
                 mProgressDialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
             } else {
-                // Reuses that dialog and its original Context.
                 mProgressDialog.show();
             }
         } else {
